@@ -1,5 +1,6 @@
 package com.solvavex.signforkone.config;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -18,9 +19,9 @@ public interface ImageLoaderConfig {
      * the loader apply the photo's stored orientation.
      */
     DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().
-            showImageOnLoading(new ColorDrawable(android.R.color.transparent)).
-            showImageForEmptyUri(new ColorDrawable(android.R.color.transparent)).
-            showImageOnFail(new ColorDrawable(android.R.color.transparent)).
+            showImageOnLoading(new ColorDrawable(Color.TRANSPARENT)).
+            showImageForEmptyUri(new ColorDrawable(Color.TRANSPARENT)).
+            showImageOnFail(new ColorDrawable(Color.TRANSPARENT)).
             imageScaleType(ImageScaleType.NONE).
             cacheInMemory(true).cacheOnDisc(true).considerExifParams(true).build();
 
